@@ -1,0 +1,5 @@
+package hashing;
+
+public interface Hasher {
+    String hash(String content);
+}
